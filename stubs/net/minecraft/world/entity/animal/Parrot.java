@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.Level;
+
+public abstract class Parrot extends TamableAnimal {
+	protected Parrot(EntityType<? extends Parrot> type, Level level) {
+		super(type, level);
+	}
+}

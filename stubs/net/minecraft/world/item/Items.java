@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42584_ = new Item(new Item.Properties());
+	public static final Item f_42616_ = new Item(new Item.Properties());
+	public static final Item f_42736_ = new Item(new Item.Properties());
+	public static final Item f_260451_ = new Item(new Item.Properties());
+}

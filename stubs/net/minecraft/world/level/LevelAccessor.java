@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.Difficulty;
+
+public interface LevelAccessor extends BlockAndTintGetter {
+	RegistryAccess m_9598_();
+
+	Difficulty m_46791_();
+
+	int m_46803_(BlockPos pos);
+}
