@@ -6,12 +6,6 @@ import java.util.Map;
 
 public class CompoundTag {
 	private final Map<String, Double> doubles = new HashMap<>();
-
-	public void m_128347_(String key, double value) {
-		doubles.put(key, value);
-	}
-
-	public double m_128459_(String key) {
-		return doubles.getOrDefault(key, 0.0);
-	}
+	public void m_128347_(String key, double value) { doubles.put(key, value); }
+	public double m_128459_(String key) { return doubles.getOrDefault(key, 0.0); }
 }

@@ -1,17 +1,10 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final Map<Class<?>, List<Consumer<Event>>> listeners = new HashMap<>();
@@ -33,16 +26,9 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners(type).add((Consumer<Event>) listener);
-	}
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners(type).add((Consumer<Event>) listener); }
 
 	@Override
-	public void post(Event event) {
-		listeners(event.getClass()).forEach(listener -> listener.accept(event));
-	}
-
-	private List<Consumer<Event>> listeners(Class<?> type) {
-		return listeners.computeIfAbsent(type, t -> new ArrayList<>());
-	}
+	public void post(Event event) { listeners(event.getClass()).forEach(listener -> listener.accept(event)); }
+	private List<Consumer<Event>> listeners(Class<?> type) { return listeners.computeIfAbsent(type, t -> new ArrayList<>()); }
 }

@@ -25,6 +25,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLauncher {
@@ -47,9 +48,8 @@ public class StandInLauncher {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-		modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-		modBus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
+			modBus.post(new RegisterEvent(registry));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
@@ -69,23 +69,18 @@ public class StandInLauncher {
 		Path root = Path.of(uri).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-			}
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
+				classes.add(Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replaceAll("[/\\\\]", "."), false, loader));
 		}
 		return classes;
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getKeys());
-		System.out.println("Items: " + ForgeRegistries.ITEMS.getKeys());
-		System.out.println("Entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys());
+		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nItems: " + ForgeRegistries.ITEMS.getKeys() + "\nEntity types: " + ForgeRegistries.ENTITY_TYPES.getKeys());
 		System.out.println("Given attributes: " + ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> ForgeRegistries.ENTITY_TYPES.getValue(id).attributes != null).toList());
 		System.out.println("Spawn placements: " + SpawnPlacements.DATA.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
 		System.out.println("Renderers: " + renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
-		System.out.println("Coloured blocks: " + blockColors.colors.keySet().stream().map(ForgeRegistries.BLOCKS::getKey).toList());
-		System.out.println("Coloured items: " + itemColors.colors.keySet().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+		System.out.println("Coloured blocks: " + blockColors.colors.keySet().stream().map(ForgeRegistries.BLOCKS::getKey).toList() + "\nColoured items: " + itemColors.colors.keySet().stream().map(ForgeRegistries.ITEMS::getKey).toList());
 	}
 }

@@ -9,8 +9,6 @@ public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		private final Entity entity;
 
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
+		public SpawnEntity(Entity entity) { this.entity = entity; }
 	}
 }

@@ -11,15 +11,8 @@ public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final List<Runnable> entries = new ArrayList<>();
-
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
-	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));

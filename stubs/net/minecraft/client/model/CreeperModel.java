@@ -5,7 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class CreeperModel<T extends Entity> extends EntityModel<T> {
-	public CreeperModel(ModelPart root) {
-		super(root);
-	}
+	public CreeperModel(ModelPart root) { super(root); }
 }

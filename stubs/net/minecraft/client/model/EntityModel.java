@@ -8,11 +8,6 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
 	public final ModelPart root;
-
-	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
-	}
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) { }
 }

@@ -5,7 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class PigModel<T extends Entity> extends EntityModel<T> {
-	public PigModel(ModelPart root) {
-		super(root);
-	}
+	public PigModel(ModelPart root) { super(root); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class VillagerModel<T extends Entity> extends EntityModel<T> {
-	public VillagerModel(ModelPart root) {
-		super(root);
-	}
+	public VillagerModel(ModelPart root) { super(root); }
 }

@@ -2,11 +2,9 @@
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.GrassColor;
 
 public class BiomeColors {
-	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
-		return GrassColor.m_46415_(0.5, 1.0);
-	}
+	public static int m_108793_(BlockGetter level, BlockPos pos) { return GrassColor.m_46415_(0.5, 1.0); }
 }

@@ -5,15 +5,17 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
-	public static final ResourceKey<DamageType> f_268631_ = new ResourceKey<>(new ResourceLocation("in_fire"));
-	public static final ResourceKey<DamageType> f_268671_ = new ResourceKey<>(new ResourceLocation("fall"));
-	public static final ResourceKey<DamageType> f_268585_ = new ResourceKey<>(new ResourceLocation("cactus"));
-	public static final ResourceKey<DamageType> f_268722_ = new ResourceKey<>(new ResourceLocation("drown"));
-	public static final ResourceKey<DamageType> f_268450_ = new ResourceKey<>(new ResourceLocation("lightning_bolt"));
-	public static final ResourceKey<DamageType> f_268565_ = new ResourceKey<>(new ResourceLocation("explosion"));
-	public static final ResourceKey<DamageType> f_268448_ = new ResourceKey<>(new ResourceLocation("player_explosion"));
-	public static final ResourceKey<DamageType> f_268482_ = new ResourceKey<>(new ResourceLocation("dragon_breath"));
-	public static final ResourceKey<DamageType> f_268493_ = new ResourceKey<>(new ResourceLocation("wither"));
-	public static final ResourceKey<DamageType> f_268641_ = new ResourceKey<>(new ResourceLocation("wither_skull"));
-	public static final ResourceKey<DamageType> f_268612_ = new ResourceKey<>(new ResourceLocation("in_wall"));
+	public static final ResourceKey<DamageType> f_268631_ = key("in_fire");
+	public static final ResourceKey<DamageType> f_268671_ = key("fall");
+	public static final ResourceKey<DamageType> f_268585_ = key("cactus");
+	public static final ResourceKey<DamageType> f_268722_ = key("drown");
+	public static final ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
+	public static final ResourceKey<DamageType> f_268565_ = key("explosion");
+	public static final ResourceKey<DamageType> f_268448_ = key("player_explosion");
+	public static final ResourceKey<DamageType> f_268482_ = key("dragon_breath");
+	public static final ResourceKey<DamageType> f_268493_ = key("wither");
+	public static final ResourceKey<DamageType> f_268641_ = key("wither_skull");
+	public static final ResourceKey<DamageType> f_268612_ = key("in_wall");
+
+	private static ResourceKey<DamageType> key(String name) { return new ResourceKey<>(new ResourceLocation(name)); }
 }

@@ -5,16 +5,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends PathfinderMob {
 	private boolean tame;
-
-	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
-		super(type, level);
-	}
-
-	public boolean m_21824_() {
-		return tame;
-	}
-
-	public void m_7105_(boolean tame) {
-		this.tame = tame;
-	}
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
+	public boolean m_21824_() { return tame; }
+	public void m_7105_(boolean tame) { this.tame = tame; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -11,54 +10,18 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Properties properties;
-
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
-
+	public Item(Properties properties) { }
 	@Override
-	public Item m_5456_() {
-		return this;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	public boolean m_41470_() {
-		return false;
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return ItemStack.f_41583_;
-	}
-
-	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
-		return true;
-	}
+	public Item m_5456_() { return this; }
+	public ItemStack m_7968_() { return new ItemStack(this); }
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
+	public boolean m_41470_() { return false; }
+	public ItemStack getCraftingRemainingItem(ItemStack stack) { return ItemStack.f_41583_; }
+	public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
 
 	public static class Properties {
-		public int maxStackSize = 64;
-		public boolean fireResistant;
-		public Rarity rarity = Rarity.COMMON;
-
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

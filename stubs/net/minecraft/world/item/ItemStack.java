@@ -8,31 +8,12 @@ public class ItemStack {
 	public Potion potion;
 	private final Item item;
 	private int count;
-
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
-	private ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
-
-	public Item m_41720_() {
-		return item;
-	}
-
-	public int m_41613_() {
-		return count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
+	public ItemStack(Item item) { this(item, 1); }
+	private ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41774_(int amount) { count -= amount; }
 
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);

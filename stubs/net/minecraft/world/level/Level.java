@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.sounds.SoundEvent;
@@ -23,46 +20,23 @@ public class Level implements LevelAccessor {
 	public int light;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
-
-	public Level(boolean clientSide) {
-		f_46443_ = clientSide;
-	}
-
-	public record PlayedSound(SoundEvent sound, double x, double y, double z) {
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
+	public Level(boolean clientSide) { f_46443_ = clientSide; }
+	public record PlayedSound(SoundEvent sound, double x, double y, double z) { }
+	public boolean m_5776_() { return f_46443_; }
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
 	@Override
-	public RegistryAccess m_9598_() {
-		return registryAccess;
-	}
+	public RegistryAccess m_9598_() { return registryAccess; }
 
 	@Override
-	public Difficulty m_46791_() {
-		return difficulty;
-	}
+	public Difficulty m_46791_() { return difficulty; }
 
 	@Override
-	public int m_46803_(BlockPos pos) {
-		return light;
-	}
+	public int m_46803_(BlockPos pos) { return light; }
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new PlayedSound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));

@@ -5,10 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.Difficulty;
 
-public interface LevelAccessor extends BlockAndTintGetter {
+public interface LevelAccessor extends BlockGetter {
 	RegistryAccess m_9598_();
-
 	Difficulty m_46791_();
-
 	int m_46803_(BlockPos pos);
 }

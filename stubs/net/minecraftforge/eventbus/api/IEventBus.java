@@ -5,8 +5,6 @@ import java.util.function.Consumer;
 
 public interface IEventBus {
 	void register(Class<?> subscriber);
-
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
-
 	void post(Event event);
 }

@@ -19,18 +19,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M m_7200_() {
-		return model;
-	}
-
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return layers.add(layer);
-	}
-
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
-	}
-
-	public static int m_115338_(LivingEntity entity, float whiteOverlay) {
-		return 0;
-	}
+	public M m_7200_() { return model; }
+	public final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) { }
+	public static int m_115338_(LivingEntity entity, float whiteOverlay) { return 0; }
 }

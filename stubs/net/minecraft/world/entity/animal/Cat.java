@@ -6,7 +6,5 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.level.Level;
 
 public abstract class Cat extends TamableAnimal {
-	protected Cat(EntityType<? extends Cat> type, Level level) {
-		super(type, level);
-	}
+	protected Cat(EntityType<? extends Cat> type, Level level) { super(type, level); }
 }

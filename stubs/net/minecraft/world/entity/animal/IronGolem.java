@@ -6,7 +6,5 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
 public abstract class IronGolem extends PathfinderMob {
-	protected IronGolem(EntityType<? extends IronGolem> type, Level level) {
-		super(type, level);
-	}
+	protected IronGolem(EntityType<? extends IronGolem> type, Level level) { super(type, level); }
 }

@@ -6,7 +6,5 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.level.Level;
 
 public abstract class Parrot extends TamableAnimal {
-	protected Parrot(EntityType<? extends Parrot> type, Level level) {
-		super(type, level);
-	}
+	protected Parrot(EntityType<? extends Parrot> type, Level level) { super(type, level); }
 }

@@ -6,7 +6,5 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.level.Level;
 
 public abstract class Wolf extends TamableAnimal {
-	protected Wolf(EntityType<? extends Wolf> type, Level level) {
-		super(type, level);
-	}
+	protected Wolf(EntityType<? extends Wolf> type, Level level) { super(type, level); }
 }

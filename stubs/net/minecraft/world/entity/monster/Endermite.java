@@ -5,7 +5,5 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Endermite extends Monster {
-	public Endermite(EntityType<? extends Endermite> type, Level level) {
-		super(type, level);
-	}
+	public Endermite(EntityType<? extends Endermite> type, Level level) { super(type, level); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Silverfish extends Monster {
-	public Silverfish(EntityType<? extends Silverfish> type, Level level) {
-		super(type, level);
-	}
+	public Silverfish(EntityType<? extends Silverfish> type, Level level) { super(type, level); }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -19,23 +17,13 @@ public class Player extends LivingEntity {
 		private final List<ItemStack> slots = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 
 		@Override
-		public ItemStack getStackInSlot(int slot) {
-			return slots.get(slot);
-		}
+		public ItemStack getStackInSlot(int slot) { return slots.get(slot); }
 
 		@Override
-		public void setStackInSlot(int slot, ItemStack stack) {
-			slots.set(slot, stack);
-		}
+		public void setStackInSlot(int slot, ItemStack stack) { slots.set(slot, stack); }
 	};
-
-	public Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
-
-	public void m_6756_(int points) {
-		f_36079_ = Math.max(0, f_36079_ + points);
-	}
+	public Player(Level level) { super(EntityType.f_20532_, level); }
+	public void m_6756_(int points) { f_36079_ = Math.max(0, f_36079_ + points); }
 
 	@Override
 	@SuppressWarnings("unchecked")

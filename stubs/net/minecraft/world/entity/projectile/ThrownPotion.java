@@ -7,17 +7,9 @@ import net.minecraft.world.level.Level;
 
 public class ThrownPotion extends Projectile implements ItemSupplier {
 	private ItemStack item = ItemStack.f_41583_;
-
-	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
-		super(type, level);
-	}
-
-	public void m_37446_(ItemStack item) {
-		this.item = item;
-	}
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
+	public void m_37446_(ItemStack item) { this.item = item; }
 
 	@Override
-	public ItemStack m_7846_() {
-		return item;
-	}
+	public ItemStack m_7846_() { return item; }
 }

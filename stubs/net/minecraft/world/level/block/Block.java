@@ -13,22 +13,12 @@ import net.minecraft.world.level.material.FluidState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
 
 	@Override
-	public Item m_5456_() {
-		return Item.f_41373_.get(this);
-	}
-
-	public BlockState m_49966_() {
-		return defaultState;
-	}
-
-	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
-	}
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+	public BlockState m_49966_() { return defaultState; }
+	public void m_7592_(Level level, BlockPos pos, Explosion explosion) { }
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);

@@ -3,8 +3,5 @@ package net.minecraft.world.level.pathfinder;
 
 public class NodeEvaluator {
 	private boolean canOpenDoors;
-
-	public void m_77355_(boolean canOpenDoors) {
-		this.canOpenDoors = canOpenDoors;
-	}
+	public void m_77355_(boolean canOpenDoors) { this.canOpenDoors = canOpenDoors; }
 }

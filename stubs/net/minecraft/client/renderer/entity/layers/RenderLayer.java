@@ -9,14 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
 	private final LivingEntityRenderer<T, M> renderer;
-
-	public RenderLayer(LivingEntityRenderer<T, M> renderer) {
-		this.renderer = renderer;
-	}
-
-	public M m_117386_() {
-		return renderer.m_7200_();
-	}
-
+	public RenderLayer(LivingEntityRenderer<T, M> renderer) { this.renderer = renderer; }
+	public M m_117386_() { return renderer.m_7200_(); }
 	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
 }

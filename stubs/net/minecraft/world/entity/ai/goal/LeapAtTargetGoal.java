@@ -4,7 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class LeapAtTargetGoal extends Goal {
-	public LeapAtTargetGoal(Mob mob, float yd) {
-		super(mob, yd);
-	}
+	public LeapAtTargetGoal(Mob mob, float yd) { super(mob, yd); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MoveBackToVillageGoal extends Goal {
-	public MoveBackToVillageGoal(PathfinderMob mob, double speed, boolean checkNoActionTime) {
-		super(mob, speed, checkNoActionTime);
-	}
+	public MoveBackToVillageGoal(PathfinderMob mob, double speed, boolean checkNoActionTime) { super(mob, speed, checkNoActionTime); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class OpenDoorGoal extends Goal {
-	public OpenDoorGoal(Mob mob, boolean closeDoor) {
-		super(mob, closeDoor);
-	}
+	public OpenDoorGoal(Mob mob, boolean closeDoor) { super(mob, closeDoor); }
 }

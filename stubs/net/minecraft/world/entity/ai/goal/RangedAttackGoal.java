@@ -4,7 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {
-		super(mob, speed, attackInterval, attackRadius);
-	}
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) { super(mob, speed, attackInterval, attackRadius); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.block.Block;
 
 public class RemoveBlockGoal extends Goal {
-	public RemoveBlockGoal(Block block, PathfinderMob mob, double speed, int verticalSearchRange) {
-		super(block, mob, speed, verticalSearchRange);
-	}
+	public RemoveBlockGoal(Block block, PathfinderMob mob, double speed, int verticalSearchRange) { super(block, mob, speed, verticalSearchRange); }
 }

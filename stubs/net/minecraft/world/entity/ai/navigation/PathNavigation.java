@@ -5,8 +5,5 @@ import net.minecraft.world.level.pathfinder.NodeEvaluator;
 
 public class PathNavigation {
 	private final NodeEvaluator nodeEvaluator = new NodeEvaluator();
-
-	public NodeEvaluator m_26575_() {
-		return nodeEvaluator;
-	}
+	public NodeEvaluator m_26575_() { return nodeEvaluator; }
 }

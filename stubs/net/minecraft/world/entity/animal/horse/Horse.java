@@ -6,7 +6,5 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
 public abstract class Horse extends PathfinderMob {
-	protected Horse(EntityType<? extends Horse> type, Level level) {
-		super(type, level);
-	}
+	protected Horse(EntityType<? extends Horse> type, Level level) { super(type, level); }
 }
