@@ -16,9 +16,7 @@ public class EventBus implements IEventBus {
 				listeners(method.getParameterTypes()[0]).add(event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw new IllegalStateException(e.getCause());
-					} catch (IllegalAccessException e) {
+					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
 				});

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.color.block;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.block.Block;
 
 public class BlockColors {

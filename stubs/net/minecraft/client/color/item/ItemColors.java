@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.color.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemLike;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class ItemColors {
 	public final Map<Item, ItemColor> colors = new LinkedHashMap<>();
