@@ -1,7 +1,5 @@
 package net.mcreator.fakefeatures.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.fakefeatures.entity.FakeCreeperEntity;
 import net.minecraft.client.model.CreeperModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -12,11 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class FakeCreeperRenderer extends MobRenderer<FakeCreeperEntity, CreeperModel<FakeCreeperEntity>> {
 	public FakeCreeperRenderer(EntityRendererProvider.Context context) {
 		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
-	}
-
-	@Override
-	protected void m_7546_(FakeCreeperEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_(1F, 1F, 1F);
 	}
 
 	@Override
