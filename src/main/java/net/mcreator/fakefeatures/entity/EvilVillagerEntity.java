@@ -61,11 +61,11 @@ public class EvilVillagerEntity extends Monster implements RangedAttackMob {
 		super.m_8099_();
 		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, true));
-		this.f_21345_.m_25352_(2, new RemoveBlockGoal(Blocks.f_50069_, this, (double) 1, 1));
-		this.f_21345_.m_25352_(3, new RemoveBlockGoal(Blocks.f_50440_, this, (double) 1, 1));
-		this.f_21345_.m_25352_(4, new RemoveBlockGoal(Blocks.f_50493_, this, (double) 1, 1));
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, IronGolem.class, (float) 6, 1, (double) 1.2));
-		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, (double) 1.2, true) {
+		this.f_21345_.m_25352_(2, new RemoveBlockGoal(Blocks.f_50069_, this, 1, 1));
+		this.f_21345_.m_25352_(3, new RemoveBlockGoal(Blocks.f_50440_, this, 1, 1));
+		this.f_21345_.m_25352_(4, new RemoveBlockGoal(Blocks.f_50493_, this, 1, 1));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, IronGolem.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
@@ -153,10 +153,10 @@ public class EvilVillagerEntity extends Monster implements RangedAttackMob {
 
 	public void m_6504_(LivingEntity target, float flval) {
 		EvilVillagerEntityProjectile entityarrow = new EvilVillagerEntityProjectile(FakeFeaturesModEntities.EVIL_VILLAGER_PROJECTILE.get(), this, this.m_9236_());
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
@@ -165,7 +165,7 @@ public class EvilVillagerEntity extends Monster implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 26);
 		builder = builder.m_22268_(Attributes.f_22284_, 6);
 		builder = builder.m_22268_(Attributes.f_22281_, 25);

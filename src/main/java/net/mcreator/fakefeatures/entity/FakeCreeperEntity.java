@@ -69,15 +69,15 @@ public class FakeCreeperEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.m_21573_().m_26575_().m_77355_(true);
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Wolf.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, Cat.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, Parrot.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Horse.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Wolf.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, Cat.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, Parrot.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Horse.class, 6, 1, 1.2));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 0.6, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
@@ -86,7 +86,7 @@ public class FakeCreeperEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(10, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(11, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(12, new FloatGoal(this));
-		this.f_21345_.m_25352_(13, new LeapAtTargetGoal(this, (float) 2));
+		this.f_21345_.m_25352_(13, new LeapAtTargetGoal(this, 2));
 	}
 
 	@Override
@@ -96,12 +96,12 @@ public class FakeCreeperEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 	}
 
 	@Override
