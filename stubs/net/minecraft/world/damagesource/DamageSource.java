@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	public DamageSource(Holder<DamageType> type) { this.type = type; }
-	public Entity m_7639_() { return null; }
 	public Entity m_7640_() { return null; }
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type.key().equals(key); }
 }
