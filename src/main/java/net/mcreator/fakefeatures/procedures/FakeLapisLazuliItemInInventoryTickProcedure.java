@@ -16,38 +16,36 @@ public class FakeLapisLazuliItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
-		double stacksize = 0;
-		ItemStack Itemm = ItemStack.f_41583_;
-		ItemStack dropper = ItemStack.f_41583_;
+		int slot = 0;
+		ItemStack slotStack = ItemStack.f_41583_;
+		ItemStack droppedStack = ItemStack.f_41583_;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
-			random = Mth.m_216271_(RandomSource.m_216327_(), 1, 31);
-			Itemm = new Object() {
+			slot = Mth.m_216271_(RandomSource.m_216327_(), 1, 31);
+			slotStack = new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) random, entity).m_41777_();
-			dropper = new Object() {
+			}.getItemStack(slot, entity).m_41777_();
+			droppedStack = new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) random, entity).m_41777_();
-			dropper.m_41764_(1);
+			}.getItemStack(slot, entity).m_41777_();
+			droppedStack.m_41764_(1);
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropper);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, droppedStack);
 				entityToSpawn.m_32010_(100);
 				_level.m_7967_(entityToSpawn);
 			}
-			Itemm.m_41774_(1);
-			stacksize = Itemm.m_41613_();
+			slotStack.m_41774_(1);
 			{
-				int _slotid = (int) random;
-				ItemStack _setstack = (Itemm).m_41777_();
-				_setstack.m_41764_((int) stacksize);
+				int _slotid = slot;
+				ItemStack _setstack = slotStack.m_41777_();
+				_setstack.m_41764_(slotStack.m_41613_());
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 						_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
